@@ -118,7 +118,7 @@ public class EvlaRixAMImpl extends ApplicationModuleImpl implements EvlaRixAM {
      */
     public String genSoNumber() {
         Row so = getMmSoVO1().getCurrentRow();
-        Object next = queryValue("SELECT NVL(MAX(TO_NUMBER(s.SO_ID)), 0) + 1 FROM FIN_YR f JOIN MM_SO s " +
+        Object next = queryValue("SELECT NVL(MAX(CAST(s.SO_ID AS INTEGER)), 0) + 1 FROM FIN_YR f JOIN MM_SO s " +
                                  "ON s.CLD_ID = f.CLD_ID AND s.ORG_ID = f.ORG_ID AND s.SO_DT BETWEEN f.FY_STRT_DT AND f.FY_END_DT " +
                                  "WHERE f.CLD_ID = ? AND f.ORG_ID = ? AND ? BETWEEN f.FY_STRT_DT AND f.FY_END_DT",
                                  so.getAttribute("CldId"), so.getAttribute("OrgId"), ((Date)so.getAttribute("SoDt")).dateValue());
@@ -192,7 +192,7 @@ public class EvlaRixAMImpl extends ApplicationModuleImpl implements EvlaRixAM {
      * @return the GrpId
      */
     public String getGroupId(Integer slocId, String orgId, String cldId) {
-        Object next = queryValue("SELECT NVL(MAX(TO_NUMBER(GRP_ID)), 0) + 1 FROM MM_SO_GRP WHERE SLOC_ID = ? AND ORG_ID = ? AND CLD_ID = ?",
+        Object next = queryValue("SELECT NVL(MAX(CAST(GRP_ID AS INTEGER)), 0) + 1 FROM MM_SO_GRP WHERE SLOC_ID = ? AND ORG_ID = ? AND CLD_ID = ?",
                                  slocId, orgId, cldId);
         return String.valueOf(((java.lang.Number)next).intValue());
     }
