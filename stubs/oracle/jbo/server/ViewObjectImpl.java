@@ -153,6 +153,7 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public Row createRow() {
+        rows(); // the query runs before the new entity is there, so that the row is inserted once
         ViewRowImpl row = newRow(null, null);
         if (def.entity != null) {
             Map<String, Object> initial = new LinkedHashMap<>();

@@ -44,6 +44,22 @@ class StockOrderTest extends ModelTestCase {
     }
 
     @Test
+    void itemRowsAreThoseOfTheCurrentOrder() {
+        Row first = newOrder("2026-04-10");
+        newItem("I1", "NOS", 1);
+        newItem("I2", "NOS", 1);
+        am.getTransaction().commit();
+        Row second = newOrder("2026-04-11");
+        newItem("I3", "NOS", 1);
+        assertEquals(1, am.getMmSoItmVO1().getRowCount());
+        assertEquals(second.getAttribute("DocId"), am.getMmSoItmVO1().first().getAttribute("DocId"));
+        am.getMmSoVO1().setCurrentRow(first);
+        assertEquals(2, am.getMmSoItmVO1().getRowCount());
+        am.getMmSoVO1().setCurrentRow(second);
+        assertEquals("I3", am.getMmSoItmVO1().first().getAttribute("ItmId"));
+    }
+
+    @Test
     void orderSearchIsNarrowedOnlyByTheBindsThatAreSet() {
         sql("INSERT INTO MM_SO (SLOC_ID, ORG_ID, CLD_ID, DOC_ID, SO_DT, SO_BASIS, SO_CLOSE) VALUES " +
             "(1, '01', '0000', 'A', DATE '2026-04-01', 1, 'N'), (1, '01', '0000', 'B', DATE '2026-05-01', 2, 'N'), " +
