@@ -47,7 +47,6 @@ public class StockOrderExample {
             for (Row found : search.getAllRowsInRange()) {
                 System.out.println("Search found " + found.getAttribute("DocId") + " dated " + found.getAttribute("SoDt"));
             }
-            System.out.println("Financial year of today: " + am.getFYid(org, cld));
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }

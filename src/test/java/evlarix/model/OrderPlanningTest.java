@@ -52,6 +52,7 @@ class OrderPlanningTest extends ModelTestCase {
             "INSERT INTO MM_PR_ITM (PR_TXN_ID, ITM_ID, ITM_UOM, REQ_QTY, REQ_DT) VALUES " +
             "('PR1', 'I1', 'NOS', 4, DATE '2026-05-20'), ('PR1', 'I2', 'KG', 2.5, DATE '2026-05-20'), " +
             "('PR2', 'I1', 'NOS', 6, DATE '2026-05-10'), ('PR2', 'I1', 'BOX', 1, DATE '2026-05-10'), " +
+            "('PR2', 'I2', 'KG', 0.5, DATE '2026-05-25'), " +
             "('PR3', 'I3', 'NOS', 9, DATE '2026-05-01')");
         Row order = newOrder("2026-05-01");
         am.setPrItmToSoItm();
@@ -65,7 +66,8 @@ class OrderPlanningTest extends ModelTestCase {
         assertEquals("3", value("SELECT COUNT(*) FROM MM_SO_ITM WHERE DOC_ID = '" + order.getAttribute("DocId") + "'"));
         assertEquals("10|10|2026-05-10 00:00:00", value("SELECT CAST(REQ_QTY AS INTEGER) || '|' || CAST(SO_QTY AS INTEGER) || " +
                                                         "'|' || REQ_DT FROM MM_SO_ITM WHERE ITM_ID = 'I1' AND ITM_UOM = 'NOS'"));
-        assertEquals("2.5", value("SELECT SO_QTY FROM MM_SO_ITM WHERE ITM_ID = 'I2' AND ITM_UOM = 'KG'"));
+        assertEquals("3|3|2026-05-20 00:00:00", value("SELECT CAST(REQ_QTY AS INTEGER) || '|' || CAST(SO_QTY AS INTEGER) || " +
+                                                       "'|' || REQ_DT FROM MM_SO_ITM WHERE ITM_ID = 'I2' AND ITM_UOM = 'KG'"));
         assertEquals("1", value("SELECT SO_QTY FROM MM_SO_ITM WHERE ITM_ID = 'I1' AND ITM_UOM = 'BOX'"));
     }
 
