@@ -12,10 +12,6 @@ public class Key {
         this.values = values.clone();
     }
 
-    public Object[] getKeyValues() {
-        return values.clone();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Key && Arrays.equals(values, ((Key)other).values);

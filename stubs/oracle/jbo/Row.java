@@ -3,7 +3,9 @@ package oracle.jbo;
 /**
  * Stand-in for ADF's row: attribute values by name.
  */
-public interface Row extends AttributeList {
+public interface Row {
+    Object getAttribute(String name);
+
     void setAttribute(String name, Object value);
 
     /**

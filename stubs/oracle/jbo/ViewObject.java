@@ -4,5 +4,4 @@ package oracle.jbo;
  * Stand-in for ADF's view object interface.
  */
 public interface ViewObject extends RowSet {
-    String getName();
 }

@@ -51,7 +51,7 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
                 master = masterVO::getCurrentRow;
                 linkAttrs = masterVO.def.attrs[masterVO.def.indexOf(link[1])].linkAttrs;
             }
-            am.views.put(instance, am.createViewObject(instance, spec[0], master, linkAttrs));
+            am.views.put(instance, am.createViewObject(spec[0], master, linkAttrs));
         }
         return am;
     }
@@ -82,9 +82,9 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
 
     Object accessor(RowImpl owner, AttributeDefImpl attr) {
         if (attr.linkAttrs != null) {
-            return createViewObject(attr.name, attr.accessor, () -> owner, attr.linkAttrs);
+            return createViewObject(attr.accessor, () -> owner, attr.linkAttrs);
         }
-        return viewAccessors.computeIfAbsent(attr, a -> createViewObject(a.name, a.accessor, null, null));
+        return viewAccessors.computeIfAbsent(attr, a -> createViewObject(a.accessor, null, null));
     }
 
     void reset() {
@@ -92,10 +92,10 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
         viewAccessors.values().forEach(ViewObjectImpl::closeRowSet);
     }
 
-    private ViewObjectImpl createViewObject(String name, String defName, Supplier<Row> master, String[] linkAttrs) {
+    private ViewObjectImpl createViewObject(String defName, Supplier<Row> master, String[] linkAttrs) {
         ViewDefImpl def = ViewDefImpl.load(defName, transaction.connection);
         ViewObjectImpl vo = (ViewObjectImpl)Definitions.newInstance(def.voClass);
-        vo.init(name, def, this, master, linkAttrs);
+        vo.init(def, this, master, linkAttrs);
         return vo;
     }
 }

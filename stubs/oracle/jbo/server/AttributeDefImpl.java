@@ -37,14 +37,6 @@ public class AttributeDefImpl {
         }
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
     /**
      * @return the index of the attribute with this name, or -1
      */

@@ -20,7 +20,7 @@ public abstract class RowImpl implements Row {
         return getAttribute(indexOf(name));
     }
 
-    public Object getAttribute(int index) {
+    Object getAttribute(int index) {
         try {
             return getAttrInvokeAccessor(index, attributeDefs()[index]);
         } catch (RuntimeException e) {
@@ -34,7 +34,7 @@ public abstract class RowImpl implements Row {
         setAttribute(indexOf(name), value);
     }
 
-    public void setAttribute(int index, Object value) {
+    void setAttribute(int index, Object value) {
         try {
             setAttrInvokeAccessor(index, value, attributeDefs()[index]);
         } catch (RuntimeException e) {
@@ -42,15 +42,6 @@ public abstract class RowImpl implements Row {
         } catch (Exception e) {
             throw new JboException(e);
         }
-    }
-
-    public String[] getAttributeNames() {
-        AttributeDefImpl[] defs = attributeDefs();
-        String[] names = new String[defs.length];
-        for (int i = 0; i < defs.length; i++) {
-            names[i] = defs[i].name;
-        }
-        return names;
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

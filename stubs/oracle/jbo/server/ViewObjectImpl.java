@@ -29,7 +29,6 @@ import oracle.jbo.ViewObject;
 public class ViewObjectImpl implements ViewObject {
     ViewDefImpl def;
     ApplicationModuleImpl am;
-    private String name;
     private final VariableValueManager variables = new VariableValueManager();
     private Supplier<Row> master;
     private String[] linkAttrs;
@@ -38,16 +37,11 @@ public class ViewObjectImpl implements ViewObject {
     private int current = -1;
     private boolean executed;
 
-    void init(String name, ViewDefImpl def, ApplicationModuleImpl am, Supplier<Row> master, String[] linkAttrs) {
-        this.name = name;
+    void init(ViewDefImpl def, ApplicationModuleImpl am, Supplier<Row> master, String[] linkAttrs) {
         this.def = def;
         this.am = am;
         this.master = master;
         this.linkAttrs = linkAttrs;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public DBTransaction getDBTransaction() {
