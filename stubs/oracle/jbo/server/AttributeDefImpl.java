@@ -50,6 +50,13 @@ public class AttributeDefImpl {
     }
 
     /**
+     * @return the indexes of the attributes with these names
+     */
+    static int[] indexesOf(AttributeDefImpl[] attrs, List<String> names) {
+        return names.stream().mapToInt(name -> indexOf(attrs, name)).toArray();
+    }
+
+    /**
      * @return the attribute names of an Impl class, in the order of its AttributesEnum
      */
     static List<String> names(Class<?> implClass) {

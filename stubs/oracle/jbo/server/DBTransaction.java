@@ -145,9 +145,9 @@ public class DBTransaction implements Transaction {
     }
 
     /**
-     * Binds the values, as JDBC types, from the parameter at index first on.
+     * Binds the values, as JDBC types, to the statement's parameters in order.
      */
-    static void bind(PreparedStatement st, List<Object> values, int first) throws SQLException {
+    static void bind(PreparedStatement st, List<Object> values) throws SQLException {
         for (int i = 0; i < values.size(); i++) {
             Object value = values.get(i);
             if (value instanceof Number) {
@@ -157,7 +157,7 @@ public class DBTransaction implements Transaction {
             } else if (value instanceof Timestamp) {
                 value = ((Timestamp)value).timestampValue();
             }
-            st.setObject(first + i, value);
+            st.setObject(i + 1, value);
         }
     }
 }

@@ -14,14 +14,12 @@ import oracle.jbo.Key;
 public class EntityDefImpl {
     private static final Map<String, EntityDefImpl> DEFS = new HashMap<>();
 
-    final String name;
     final String table;
     final Class<?> implClass;
     final AttributeDefImpl[] attrs;
     final int[] keyIndexes;
 
     private EntityDefImpl(String name, Connection connection) {
-        this.name = name;
         implClass = Definitions.classFor(name + ".class", null);
         table = Definitions.get(name + ".table");
         List<String> columns = Definitions.columns(connection, "SELECT * FROM " + table);
@@ -35,11 +33,7 @@ public class EntityDefImpl {
                 attrs[i].column = Definitions.column(attr);
             }
         }
-        List<String> key = Definitions.list(name + ".key");
-        keyIndexes = new int[key.size()];
-        for (int i = 0; i < keyIndexes.length; i++) {
-            keyIndexes[i] = indexOf(key.get(i));
-        }
+        keyIndexes = AttributeDefImpl.indexesOf(attrs, Definitions.list(name + ".key"));
     }
 
     /**
@@ -50,12 +44,7 @@ public class EntityDefImpl {
     }
 
     static synchronized EntityDefImpl load(String name, Connection connection) {
-        EntityDefImpl def = DEFS.get(name);
-        if (def == null) {
-            def = new EntityDefImpl(name, connection);
-            DEFS.put(name, def);
-        }
-        return def;
+        return DEFS.computeIfAbsent(name, n -> new EntityDefImpl(n, connection));
     }
 
     int indexOf(String attr) {

@@ -88,7 +88,7 @@ public abstract class EntityImpl extends RowImpl {
     public void lock() {
         try (PreparedStatement st = transaction.createPreparedStatement(
                  "SELECT 1 FROM " + def.table + " WHERE " + keyWhere() + " FOR UPDATE", 0)) {
-            DBTransaction.bind(st, keyValues(), 1);
+            DBTransaction.bind(st, keyValues());
             try (ResultSet rs = st.executeQuery()) {
                 if (!rs.next()) {
                     throw new JboException("Another user has removed the row " + def.key(posted) + " of " + def.table);
@@ -127,7 +127,7 @@ public abstract class EntityImpl extends RowImpl {
             binds = keyValues();
         }
         try (PreparedStatement st = transaction.createPreparedStatement(sql, 0)) {
-            DBTransaction.bind(st, binds, 1);
+            DBTransaction.bind(st, binds);
             st.executeUpdate();
         } catch (SQLException ex) {
             throw new JboException(ex);

@@ -15,7 +15,6 @@ import java.util.Map;
 public class ViewDefImpl {
     private static final Map<String, ViewDefImpl> DEFS = new HashMap<>();
 
-    final String name;
     final String sql;
     final Class<?> voClass;
     final Class<?> rowClass;
@@ -24,7 +23,6 @@ public class ViewDefImpl {
     final int[] keyIndexes;
 
     private ViewDefImpl(String name, Connection connection) {
-        this.name = name;
         sql = Definitions.get(name + ".sql");
         voClass = Definitions.classFor(name + ".class", ViewObjectImpl.class);
         rowClass = Definitions.classFor(name + ".row", ViewRowImpl.class);
@@ -53,20 +51,12 @@ public class ViewDefImpl {
                 attrs[i].column = Definitions.column(attr);
             }
         }
-        String key = Definitions.find(name + ".key");
-        keyIndexes = new int[key == null ? 0 : key.split(",").length];
-        for (int i = 0; i < keyIndexes.length; i++) {
-            keyIndexes[i] = indexOf(key.split("\\s*,\\s*")[i]);
-        }
+        boolean keyed = Definitions.find(name + ".key") != null;
+        keyIndexes = AttributeDefImpl.indexesOf(attrs, keyed ? Definitions.list(name + ".key") : List.of());
     }
 
     static synchronized ViewDefImpl load(String name, Connection connection) {
-        ViewDefImpl def = DEFS.get(name);
-        if (def == null) {
-            def = new ViewDefImpl(name, connection);
-            DEFS.put(name, def);
-        }
-        return def;
+        return DEFS.computeIfAbsent(name, n -> new ViewDefImpl(n, connection));
     }
 
     int indexOf(String attr) {

@@ -88,7 +88,7 @@ public class ViewObjectImpl implements ViewObject {
                 binds.addAll(linkValues);
             }
             try (PreparedStatement st = getDBTransaction().createPreparedStatement(sql, 0)) {
-                DBTransaction.bind(st, binds, 1);
+                DBTransaction.bind(st, binds);
                 try (ResultSet rs = st.executeQuery()) {
                     while (rs.next()) {
                         EntityImpl entity = def.entity == null ? null : getDBTransaction().entityFor(def.entity, rs);
