@@ -118,10 +118,13 @@ public class EvlaRixAMImpl extends ApplicationModuleImpl implements EvlaRixAM {
      */
     public String genSoNumber() {
         Row so = getMmSoVO1().getCurrentRow();
+        String orgId = (String)so.getAttribute("OrgId");
+        String cldId = (String)so.getAttribute("CldId");
+        java.sql.Date soDt = ((Date)so.getAttribute("SoDt")).dateValue();
+        Integer fyId = getFyId(orgId, cldId, new Timestamp(new java.sql.Timestamp(soDt.getTime())));
         Object next = queryValue("SELECT NVL(MAX(CAST(s.SO_ID AS INTEGER)), 0) + 1 FROM FIN_YR f JOIN MM_SO s " +
                                  "ON s.CLD_ID = f.CLD_ID AND s.ORG_ID = f.ORG_ID AND s.SO_DT BETWEEN f.FY_STRT_DT AND f.FY_END_DT " +
-                                 "WHERE f.CLD_ID = ? AND f.ORG_ID = ? AND ? BETWEEN f.FY_STRT_DT AND f.FY_END_DT",
-                                 so.getAttribute("CldId"), so.getAttribute("OrgId"), ((Date)so.getAttribute("SoDt")).dateValue());
+                                 "WHERE f.CLD_ID = ? AND f.ORG_ID = ? AND f.FY_ID = ?", cldId, orgId, fyId);
         String soId = String.valueOf(((java.lang.Number)next).intValue());
         so.setAttribute("SoId", soId);
         return soId;
