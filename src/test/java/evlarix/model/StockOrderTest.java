@@ -2,12 +2,14 @@ package evlarix.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import evlarix.model.views.ViewSoSearchVOImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 
 import org.junit.jupiter.api.Test;
@@ -24,7 +26,8 @@ class StockOrderTest extends ModelTestCase {
         assertEquals("0000", order.getAttribute("CldId"));
         String docId = (String)order.getAttribute("DocId");
         assertEquals("18501-0000-1-01-1", docId);
-        assertNotEquals(docId, newOrder("2026-04-11").getAttribute("DocId"));
+        Row second = newOrder("2026-04-11");
+        assertNotEquals(docId, second.getAttribute("DocId"));
         am.getTransaction().commit();
         assertEquals("2", value("SELECT COUNT(*) FROM MM_SO"));
 
@@ -41,6 +44,10 @@ class StockOrderTest extends ModelTestCase {
         am.getTransaction().commit();
         assertEquals("0", value("SELECT COUNT(*) FROM MM_SO WHERE DOC_ID = '" + docId + "'"));
         assertEquals("1", value("SELECT COUNT(*) FROM MM_SO"));
+
+        sql("DELETE FROM MM_SO");
+        second.setAttribute("SoClose", "Y");
+        assertThrows(JboException.class, () -> am.getTransaction().commit());
     }
 
     @Test

@@ -421,7 +421,7 @@ public class MmSoEOImpl extends EntityImpl {
         }
         catch(Exception e)
         {
-            return;
+            throw e;
         }
         finally{
             lock.unlock();

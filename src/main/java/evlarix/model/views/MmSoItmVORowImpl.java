@@ -1186,8 +1186,7 @@ public class MmSoItmVORowImpl extends ViewRowImpl {
               }
           catch (SQLException e)
             {
-              System.out.println(e);
-              return null;
+              throw new JboException(e.getMessage());
             }
           finally
             {
