@@ -3,6 +3,7 @@ package evlarix.model.entities;
 import java.math.BigInteger;
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -384,7 +385,6 @@ public class MmSoEOImpl extends EntityImpl {
         return new Key(new Object[] {sLocId, orgId, cldId, docId });
     }
     
-    private static int VARCHAR = 12;
     @Override
     protected void create(AttributeList attributeList) {
         super.create(attributeList);
@@ -405,8 +405,7 @@ public class MmSoEOImpl extends EntityImpl {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        Object msg = valueExp.getValue(elContext);
-        return msg;
+        return valueExp.getValue(elContext);
     }
 
     
@@ -418,10 +417,6 @@ public class MmSoEOImpl extends EntityImpl {
         lock.lock();
         try{
         super.lock();
-        }
-        catch(Exception e)
-        {
-            throw e;
         }
         finally{
             lock.unlock();
@@ -460,7 +455,7 @@ this.getDBTransaction().createCallableStatement("begin ? := " +
 
     public String getDocId(Integer userid, String OrgId, Integer slocid,
                             Integer docId, String cldId) {
-        return (String) callStoredFunction(MmSoEOImpl.VARCHAR,
+        return (String) callStoredFunction(Types.VARCHAR,
                                            "app.pkg_app.get_txn_id(?,?,?,?,?)",
                                            new Object[] { userid, OrgId,
                                                           slocid, docId,cldId });
