@@ -935,15 +935,14 @@ public class MmSoItmVORowImpl extends ViewRowImpl {
      */
     public Number getTranEoScore() {
          if (this.getAttributeInternal(TRANEOSCORE) !=null) {
-             Number numb = new Number(0);
-                numb = (Number)getAttributeInternal(TRANEOSCORE);
-                 if((numb.compareTo(new Number(0) ) == -1) || (numb.compareTo(new Number(0) ) == 0))
+                Number score = (Number)getAttributeInternal(TRANEOSCORE);
+                 if((score.compareTo(new Number(0) ) == -1) || (score.compareTo(new Number(0) ) == 0))
                  {
                      return  new Number(0);
                  }
                 else
                 {
-                    return (Number)numb.round(2);
+                    return (Number)score.round(2);
                 }
                 }
                 else
@@ -965,8 +964,7 @@ public class MmSoItmVORowImpl extends ViewRowImpl {
      * @return the TranEoNm
      */
     public String getTranEoNm() {
-        Object id = getEoDesc(this.getAttributeInternal(EOID));
-        return (String) id;
+        return getEoDesc(this.getAttributeInternal(EOID));
     }
 
     /**
@@ -1118,16 +1116,15 @@ public class MmSoItmVORowImpl extends ViewRowImpl {
         super.setAttrInvokeAccessor(index, value, attrDef);
     }
             // Looks up ItmDesc in ViewItemPoVO by item id; lookup failures give null
-        public Object getItemDesc(Object  key1)
+        public Object getItemDesc(Object  itemId)
         {
-            EntityImpl[] ent = getEntities();
             Key key=null;
             Object value=null;
-            if (key1!=null)
+            if (itemId!=null)
                 try
               {
                 
-                  key = new Key(new Object[] { key1 });
+                  key = new Key(new Object[] { itemId });
                
                   value=getViewItemPoVO().getRow(key).getAttribute("ItmDesc");
                  
@@ -1144,26 +1141,26 @@ public class MmSoItmVORowImpl extends ViewRowImpl {
     
     
     
-        public String getEoDesc(Object  key1)
+        public String getEoDesc(Object  suppId)
         {
-            if ( key1==null) return null;
+            if ( suppId==null) return null;
         
             
             
-          RowSet r  = getViewSoItemSupplierVO1();
-            r.setRangeSize(-1);
-            r.setNamedWhereClauseParam("BindSuppId",key1);
-            r.executeQuery();
-            Row r1 ;
-            String s1;
-            if (r.getRowCount()!=0)
+          RowSet suppliers  = getViewSoItemSupplierVO1();
+            suppliers.setRangeSize(-1);
+            suppliers.setNamedWhereClauseParam("BindSuppId",suppId);
+            suppliers.executeQuery();
+            Row supplier ;
+            String eoNm;
+            if (suppliers.getRowCount()!=0)
             {
-                r1 = r.first();
-             s1 = (String)r1.getAttribute("EoNm");
-            r.closeRowSet();
-             r.resetExecuted();
+                supplier = suppliers.first();
+             eoNm = (String)supplier.getAttribute("EoNm");
+            suppliers.closeRowSet();
+             suppliers.resetExecuted();
             
-            return s1;
+            return eoNm;
             }
             else
                 return null;
@@ -1173,7 +1170,7 @@ public class MmSoItmVORowImpl extends ViewRowImpl {
           CallableStatement st = null;
           try
             {
-              st = (CallableStatement)getDBTransaction().createCallableStatement("begin ? := " + stmt+";end;",0);
+              st = getDBTransaction().createCallableStatement("begin ? := " + stmt+";end;",0);
 
               st.registerOutParameter(1, sqlReturnType);
               if ( bindVars!=null)
