@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the item rows' names and flags.
+ * The item rows' names and flags.
  */
 class ItemRowTest extends ModelTestCase {
     private Row item;

@@ -12,8 +12,7 @@ import oracle.jbo.domain.Timestamp;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 3, 4, 5, 6, 8 and 12: financial year, order number, requisitions into the order, stock, price
- * policy and clear.
+ * Financial year, order number, requisitions into the order, stock, price policy and clear.
  */
 class OrderPlanningTest extends ModelTestCase {
     private static final String YEARS = "INSERT INTO FIN_YR (CLD_ID, ORG_ID, FY_ID, FY_STRT_DT, FY_END_DT) VALUES " +

@@ -15,7 +15,7 @@ import oracle.jbo.Row;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1, create and save an order; job 2, the order search; the requisition list.
+ * Creating and saving an order, the order search and the requisition list.
  */
 class StockOrderTest extends ModelTestCase {
     @Test

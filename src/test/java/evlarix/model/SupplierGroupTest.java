@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 9, 10 and 11: supplier groups, purchase order and RFQ.
+ * Supplier groups, purchase order and RFQ.
  */
 class SupplierGroupTest extends ModelTestCase {
     private String docId;
